@@ -34,6 +34,10 @@ public abstract class AbstractRefModel {
 		this.fieldCode = fieldCode;
 	}
 
+	public String[] getFieldName() {
+		return fieldName;
+	}
+
 	public void setFieldName(String[] fieldName) {
 		this.fieldName = fieldName;
 	}
@@ -50,6 +54,10 @@ public abstract class AbstractRefModel {
 		this.pkFieldCode = pkFieldCode;
 	}
 
+	public String getRefTitle() {
+		return refTitle;
+	}
+
 	public void setRefTitle(String refTitle) {
 		this.refTitle = refTitle;
 	}
@@ -60,6 +68,22 @@ public abstract class AbstractRefModel {
 
 	public void setDefaultFieldCount(int defaultFieldCount) {
 		this.defaultFieldCount = defaultFieldCount;
+	}
+
+	/**
+	 * 由参照设置拼出查询：显示字段、隐藏字段、表名与条件
+	 */
+	public String getRefSql() {
+		StringBuffer sql = new StringBuffer("select ");
+		for (int i = 0; i < fieldCode.length; i++) {
+			sql.append(fieldCode[i]).append(",");
+		}
+		for (int i = 0; i < hiddenFieldCode.length; i++) {
+			sql.append(hiddenFieldCode[i]).append(",");
+		}
+		sql.setLength(sql.length() - 1);
+		sql.append(" from ").append(tableName).append(" where ").append(wherePart);
+		return sql.toString();
 	}
 
 	/**
