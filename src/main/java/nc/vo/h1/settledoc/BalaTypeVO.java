@@ -11,9 +11,7 @@ public class BalaTypeVO extends HYBillVO {
    * @return CircularlyAccessibleValueObject[]
    */
   public CircularlyAccessibleValueObject[] getChildrenVO() {
-    // If the stored array's runtime type is not a CircularlyAccessibleValueObject array, this cast
-    // throws ClassCastException.
-    return (CircularlyAccessibleValueObject[])super.getChildrenVO();
+    return super.getChildrenVO();
   }
 
 
