@@ -29,12 +29,9 @@ public class TeamRef extends AbstractRefModel {
 
 		// Codes and the display names below pair up by position: doccode shows as 档案编码 and docname
 		// as 档案名称.
-		String[] strFieldCode = { "doccode", "docname" };
-		setFieldCode(strFieldCode);
+		setFieldCode(new String[] { "doccode", "docname" });
 
-		String[] strFieldName = { "档案编码", "档案名称" };
-
-		setFieldName(strFieldName);
+		setFieldName(new String[] { "档案编码", "档案名称" });
 
 		setHiddenFieldCode(new String[] { "pk_defdoc" });
 
@@ -42,8 +39,7 @@ public class TeamRef extends AbstractRefModel {
 		setTableName("bd_defdoc");
 
 		// 个性化主键字段，必须和表名对应
-		String strPkFiledCode = "pk_defdoc";
-		setPkFieldCode(strPkFiledCode);
+		setPkFieldCode("pk_defdoc");
 
 		// 设置参照标题
 		setRefTitle("班组");
