@@ -280,19 +280,19 @@ public class BdBalatypeVO extends SuperVO {
 		// Only these five fields are required. defaultflag, netbankflag, ts and dr may be null.
 		ArrayList errFields = new ArrayList(); // errFields record those null Fields that cannot be null.
 		if(this.pk_corp == null){
-			errFields.add(new String("pk_corp"));
+			errFields.add(PK_CORP);
 		}
 		if(this.balancode == null){
-			errFields.add(new String("balancode"));
+			errFields.add(BALANCODE);
 		}
 		if(this.isacceptbill == null){
-			errFields.add(new String("isacceptbill"));
+			errFields.add(ISACCEPTBILL);
 		}
 		if(this.pk_balatype == null){
-			errFields.add(new String("pk_balatype"));
+			errFields.add(PK_BALATYPE);
 		}
 		if(this.balanname == null){
-			errFields.add(new String("balanname"));
+			errFields.add(BALANNAME);
 		}
 		// set these fields into a hint message.
 		StringBuffer message = new StringBuffer();
